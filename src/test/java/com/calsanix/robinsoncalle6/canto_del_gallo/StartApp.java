@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: does the Android host's part (Robolectric here) and opens Screen1 as a tap on the
@@ -40,6 +41,17 @@ public class StartApp {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
+  }
+
+  /** The Android view of a component of the screen. */
+  public static <V extends View> V view(Object component) {
+    return ReflectionHelpers.getField(component, "view");
+  }
+
+  /** Taps a component's view as a user does, and lets the main thread run what that posted. */
+  public static void tap(Object component) {
+    view(component).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
