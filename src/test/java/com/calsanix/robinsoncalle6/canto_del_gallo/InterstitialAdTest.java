@@ -26,8 +26,7 @@ public class InterstitialAdTest {
   @Test
   public void showsOnlyALoadedAdAndLoadsTheNextWhenItCloses() {
     Screen1 screen = StartApp.open();
-    List<ShadowMediaPlayer> players = new ArrayList<>();
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    List<ShadowMediaPlayer> players = StartApp.recordPlayers();
 
     tap(screen.boton3);
     Dialog firstAd = ShadowDialog.getLatestDialog();

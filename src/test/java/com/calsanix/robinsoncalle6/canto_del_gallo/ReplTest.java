@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +24,7 @@ public class ReplTest {
   @Test
   public void runAppliesGlobalsPropertiesComponentsAndHandlersToTheCurrentForm() {
     Screen1 screen = StartApp.open();
-    List<ShadowMediaPlayer> players = new ArrayList<>();
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    List<ShadowMediaPlayer> players = StartApp.recordPlayers();
     Button firstBoton1 = screen.boton1;
     screen.setTitle("before");
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;

@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,13 +24,13 @@ import org.robolectric.shadows.util.DataSource;
 /** Job 10: a failing handler shows the runtime-error alert; stray events are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorsTest {
-  private final List<ShadowMediaPlayer> players = new ArrayList<>();
+  private List<ShadowMediaPlayer> players;
   private Screen1 screen;
 
   @Before
   public void openScreen() {
     screen = StartApp.open();
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    players = StartApp.recordPlayers();
   }
 
   @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,13 +20,13 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class SoundButtonsTest {
   private static final String URL = "https://drive.google.com/uc?id=EXAMPLE_FILE_ID_";
-  private final List<ShadowMediaPlayer> players = new ArrayList<>();
+  private List<ShadowMediaPlayer> players;
   private Screen1 screen;
 
   @Before
   public void openScreen() {
     screen = StartApp.open();
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    players = StartApp.recordPlayers();
   }
 
   @Test

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,13 @@ public class StartApp {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
+  }
+
+  /** The media players that the app creates from now on, in order. */
+  public static List<ShadowMediaPlayer> recordPlayers() {
+    List<ShadowMediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    return players;
   }
 
   /** The Android view of a component of the screen. */
