@@ -23,8 +23,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     void onForeground(boolean inFront);
   }
 
+  /** A component that holds what must be let go when its form is destroyed, as a player its sound. */
+  public interface Releasable {
+    void release();
+  }
+
   private static Form activeForm;
   private final List<Foreground> foregroundComponents = new ArrayList<>();
+  private final List<Releasable> releasableComponents = new ArrayList<>();
   private boolean inFront;
   private LinearLayout layout;
   private int alignHorizontal = 1;
@@ -67,11 +73,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Releasable component : releasableComponents) {
+      component.release();
+    }
+  }
+
   /** Defines the screen: its components, properties and event handlers. */
   public abstract void $define();
 
   /** Called for each component once every property is set. */
   public void callInitialize(Object component) {
+    if (component instanceof Releasable) {
+      releasableComponents.add((Releasable) component);
+    }
     if (component instanceof Foreground) {
       foregroundComponents.add((Foreground) component);
       if (inFront) {

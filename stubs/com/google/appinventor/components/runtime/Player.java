@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player implements Component {
+public class Player implements Component, Form.Releasable {
   private MediaPlayer player;
 
   public Player(ComponentContainer container) {
@@ -41,6 +41,15 @@ public class Player implements Component {
   public void Stop() {
     if (player != null && player.isPlaying()) {
       player.stop();
+    }
+  }
+
+  /** Lets the sound go with the form, so that none plays on out of reach of Stop. */
+  @Override
+  public void release() {
+    if (player != null) {
+      player.release();
+      player = null;
     }
   }
 }

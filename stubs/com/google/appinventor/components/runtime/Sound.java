@@ -6,7 +6,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import java.io.IOException;
 
-public class Sound implements Component {
+public class Sound implements Component, Form.Releasable {
   private final Form form;
   private final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(1).build();
   private int soundId;
@@ -24,5 +24,10 @@ public class Sound implements Component {
 
   public void Play() {
     soundPool.play(soundId, 1, 1, 1, 0, 1);
+  }
+
+  @Override
+  public void release() {
+    soundPool.release();
   }
 }

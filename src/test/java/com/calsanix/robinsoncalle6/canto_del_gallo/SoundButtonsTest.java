@@ -16,7 +16,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 2, 4 and 5: the sound buttons play, stop stops every sound, exit stops them and closes. */
+/**
+ * Jobs 2, 4 and 5: the sound buttons play, stop stops every sound, exit stops them and closes; no
+ * sound outlives the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SoundButtonsTest {
   private static final String URL = "https://drive.google.com/uc?id=EXAMPLE_FILE_ID_";
@@ -62,6 +65,15 @@ public class SoundButtonsTest {
 
     assertPlayer(0, "04", State.STOPPED);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aSoundStillPlayingWhenTheScreenIsClosedGoesWithIt() {
+    tap(screen.boton4);
+    screen.onBackPressed();
+    StartApp.app.pause().stop().destroy();
+
+    assertPlayer(0, "04", State.END);
   }
 
   private void assertPlayer(int index, String file, State state) {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +32,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+  /** Android's hold on the screen that open() started last, through which it ends the screen. */
+  static ActivityController<Screen1> app;
+
   /**
    * The phone the app runs on: it has an accelerometer, and its media player takes any source (no
    * network: Robolectric stands in for the media stack). Then Android creates, starts and resumes
@@ -40,7 +44,8 @@ public class StartApp {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    app = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = app.get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
   }
