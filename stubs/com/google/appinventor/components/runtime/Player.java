@@ -14,10 +14,7 @@ public class Player implements Component, Form.Releasable {
   /** Prepares the sound at this URL, stopping and dropping the one before. */
   public void Source(String url) throws IOException {
     Stop();
-    if (player != null) {
-      player.release();
-      player = null;
-    }
+    release();
     if (!url.isEmpty()) {
       MediaPlayer next = new MediaPlayer();
       try {
