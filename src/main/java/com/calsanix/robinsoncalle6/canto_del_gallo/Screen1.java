@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -832,11 +831,11 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before any runtime.* call below. A found object that is
     // not Runnable is reported as a WrongType on argument 1.
-    Object sym = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      ((Runnable) sym).run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, sym);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     $Stdebug$Mnform$St = Boolean.FALSE;
     // There are two separate environments: one named Screen1 for components and handlers, and one
@@ -853,11 +852,11 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    sym = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      ((Runnable) sym).run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, sym);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
 
     // Global var g$ApplicationPackage
@@ -2238,8 +2237,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns default$Mnvalue when the environment is not yet created or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean flag = (form$Mnenvironment == null) ? false : form$Mnenvironment.isBound(name);
-    if (flag)
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else return default$Mnvalue;
   }
@@ -2298,8 +2296,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object rout$Qu = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, (rout$Qu == null ? null : rout$Qu.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2326,7 +2324,7 @@ public class Screen1 extends Form implements Runnable {
           // with no parameters.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
-        } catch (java.lang.Throwable ex) {
+        } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
@@ -2344,7 +2342,7 @@ public class Screen1 extends Form implements Runnable {
     // A null component or event name becomes a null string before the full name is built. The
     // result is what the form environment holds under that name, or Boolean.FALSE when nothing is
     // bound.
-    return (lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString())))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
   }
 
   /**
@@ -2374,10 +2372,10 @@ public class Screen1 extends Form implements Runnable {
       for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; ) {
         Pair pair = (Pair) lst;
         Object event$Mninfo = pair.getCar();
-        Object sub1 = lists.car.apply1(event$Mninfo);
-        String arg0 = (sub1 == null ? null : sub1.toString());
-        Object sub2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, arg0, (sub2 == null ? null : sub2.toString()));
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()),
+            (eventName == null ? null : eventName.toString()));
         lst = pair.getCdr();
       }
       try {
@@ -2412,7 +2410,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) lst;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container is whatever the form environment holds under containerName: this form
@@ -2434,7 +2431,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object lst = component$Mndescriptors; lst != LList.Empty; ) {
           Pair pair = (Pair) lst;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Runs only after every component exists, so a property initializer may touch any
           // component whatever the registration order. Entries queued with Boolean.FALSE (the ten
@@ -2451,7 +2447,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) lst;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           lst = pair.getCdr();
         }
@@ -2469,8 +2464,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2479,7 +2472,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected newest first and put back in order by reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
