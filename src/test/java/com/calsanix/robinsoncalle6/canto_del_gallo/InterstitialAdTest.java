@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
-/** Job 3: boton3, boton5 and boton7 show the ad loaded at start or after the last one closed. */
+/** boton3, boton5 and boton7 show the ad loaded at start or after the last one closed. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
   @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Android opens Screen1 and it shows its top bar, twelve sound buttons and the banner. */
+/** Android opens Screen1 and it shows its top bar, twelve sound buttons and the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAppTest {
   @Test

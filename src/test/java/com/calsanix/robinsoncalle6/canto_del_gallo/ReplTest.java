@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 11: in the companion, run() applies everything to the current form at once. */
+/** In the companion, run() applies everything to the current form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @Test

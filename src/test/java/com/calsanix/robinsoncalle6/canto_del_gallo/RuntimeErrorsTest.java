@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 10: a failing handler shows the runtime-error alert; stray events are dropped. */
+/** A failing handler shows the runtime-error alert; stray events are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorsTest {
   private List<ShadowMediaPlayer> players;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the form's procedures, applied as Scheme procedures, reach their methods. */
+/** The form's procedures, applied as Scheme procedures, reach their methods. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeProceduresTest {
   private static final SimpleSymbol NAME = SimpleSymbol.valueOf("answer");

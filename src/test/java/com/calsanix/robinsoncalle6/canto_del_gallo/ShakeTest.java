@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 9: shaking the phone plays Sound1; a still or slowly tilted phone plays nothing. */
+/** Shaking the phone plays Sound1; a still or slowly tilted phone plays nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeTest {
   private SensorManager sensors;

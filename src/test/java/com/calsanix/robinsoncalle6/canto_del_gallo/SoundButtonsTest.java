@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Jobs 2, 4 and 5: the sound buttons play, stop stops every sound, exit stops them and closes; no
- * sound outlives the screen.
+ * The sound buttons play, stop stops every sound, exit stops them and closes; no sound outlives
+ * the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoundButtonsTest {

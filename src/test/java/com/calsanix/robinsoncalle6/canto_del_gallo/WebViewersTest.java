@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6, 7 and 8: more apps and the privacy policy take the menu's place; home brings it back. */
+/** More apps and the privacy policy take the menu's place; home brings it back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewersTest {
   private Screen1 screen;
